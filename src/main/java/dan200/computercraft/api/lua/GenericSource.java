@@ -1,0 +1,4 @@
+package dan200.computercraft.api.lua;
+
+public interface GenericSource {
+}
